@@ -2,27 +2,28 @@ package game;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import mod.chloeprime.aaaparticles.api.common.AAALevel;
+import java.io.*;
 import org.junit.Test;
 
 public class StandInGameTest {
     private static String play(String permission, String lines) {
-        AAALevel.PARTICLES.clear();
+        var out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
         System.setIn(new ByteArrayInputStream(lines.getBytes()));
         StandInGame.main(new String[] {"1", "2", "3", "-90", "90", permission});
-        return AAALevel.PARTICLES.stream().map(info -> info.effect() + " " + info.position()
-                + String.format(" %.3f %.3f %.3f ", info.rotation().toArray()) + info.scale()).toList().toString();
+        return out.toString();
     }
 
     @Test
     public void spawnsEffectsAtThePlayer() {
-        assertEquals("[a:b [1.0, 2.0, 3.0] 1.570 -4.710 -6.280 1.0, a:b [1.0, 2.0, 3.0] 1.570 -4.710 -7.850 2.0]",
-                play("1", "/spawnaaaparticle \"a:b\"\n/spawnaaaparticle \"a:b\" 2 90\n/spawnaaaparticle \"A:b\" 2"));
+        assertEquals("ParticleEmitterInfo[effect=a:b, position=[1.0, 2.0, 3.0], rotation=[1.57, -4.71, -6.28], scale=1.0]\n"
+                + "ParticleEmitterInfo[effect=a:b, position=[1.0, 2.0, 3.0], rotation=[1.57, -4.71, -7.8500004], scale=2.0]\n"
+                + "Invalid particle id\nInvalid particle id\n",
+                play("1", "/spawnaaaparticle \"a:b\"\n/spawnaaaparticle \"a:b\" 2 90\n/spawnaaaparticle \"A:b\" 2\n/spawnaaaparticle \"a:b:c\""));
     }
 
     @Test
     public void needsPermissionLevelOne() {
-        assertEquals("[]", play("0", "/spawnaaaparticle \"a:b\""));
+        assertEquals("Unknown or invalid argument: spawnaaaparticle\n", play("0", "/spawnaaaparticle \"a:b\""));
     }
 }

@@ -19,15 +19,14 @@ public class NewA3Particle {
      */
     public static void execute(Level world, CommandContext<CommandSourceStack> arguments, boolean isScale, boolean isRoll) {
         if (world.getLevelData() instanceof WritableLevelData) {
-            // An id without a colon has no second element. That index error, and any invalid id,
-            // is caught below and leaves PARTICLE null, so nothing spawns. Parts after a second
-            // colon are dropped.
-            String[] resourceName = StringArgumentType.getString(arguments, "particle").split(":");
+            // An id without a colon has no second element. That index error, any invalid id and a
+            // second colon, kept in the path, are refused below as an invalid particle id.
+            String[] resourceName = StringArgumentType.getString(arguments, "particle").split(":", 2);
             ParticleEmitterInfo PARTICLE = null;
             try {
                 PARTICLE = new ParticleEmitterInfo(ResourceLocation.fromNamespaceAndPath(resourceName[0], resourceName[1]));
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException("Invalid particle id", e);
             }
 
             if (PARTICLE != null) {
