@@ -22,14 +22,14 @@ public class NewA3Particle {
             // An id without a colon has no second element. That index error, any invalid id and a
             // second colon, kept in the path, are refused below as an invalid particle id.
             String[] resourceName = StringArgumentType.getString(arguments, "particle").split(":", 2);
-            ParticleEmitterInfo PARTICLE = null;
+            ParticleEmitterInfo particle = null;
             try {
-                PARTICLE = new ParticleEmitterInfo(ResourceLocation.fromNamespaceAndPath(resourceName[0], resourceName[1]));
+                particle = new ParticleEmitterInfo(ResourceLocation.fromNamespaceAndPath(resourceName[0], resourceName[1]));
             } catch (Exception e) {
                 throw new IllegalArgumentException("Invalid particle id", e);
             }
 
-            if (PARTICLE != null) {
+            if (particle != null) {
                 float lookX = 0;
                 float lookY = 0;
                 float rollZ = 0;
@@ -51,7 +51,7 @@ public class NewA3Particle {
 
                 AAALevel.addParticle(
                         world,
-                        PARTICLE.clone()
+                        particle.clone()
                                 .position(arguments.getSource().getPosition().x, arguments.getSource().getPosition().y, arguments.getSource().getPosition().z)
                                 .rotation(-lookX, -lookY, -rollZ)
                                 .scale(scale)
